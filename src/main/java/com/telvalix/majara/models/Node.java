@@ -1,0 +1,4 @@
+package com.telvalix.majara.models;
+
+public record Node(NodeType type, String value, int depth) {
+}

@@ -1,0 +1,4 @@
+package com.telvalix.majara.models;
+
+public record Token(int depth, String text) {
+}

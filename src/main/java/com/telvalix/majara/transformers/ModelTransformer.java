@@ -1,0 +1,6 @@
+package com.telvalix.majara.transformers;
+
+import com.telvalix.majara.Model;
+
+public record ModelTransformer(Model model) {
+}
