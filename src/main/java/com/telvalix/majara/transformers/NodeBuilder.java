@@ -8,7 +8,7 @@ import java.util.regex.*;
 public class NodeBuilder {
 
     private static final Pattern SYNTAX =
-            Pattern.compile("^(\\w+)(?!\\S)|(\\w+)=|(?<==)\"([^\"]*)\"|\"([^\"]*)\"|(?<!=)(\\S+)|(\\S+)");
+            Pattern.compile("^([\\w-]+)(?!\\S)|([\\w-]+)=|(?<==)\"([^\"]*)\"|\"([^\"]*)\"|(?<!=)(\\S+)|(\\S+)");
 
     public static Deque<Node> transform(final List<Token> tokens) {
         final Deque<Node> nodes = new ArrayDeque<>();
